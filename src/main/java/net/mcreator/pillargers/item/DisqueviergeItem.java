@@ -1,0 +1,10 @@
+package net.mcreator.pillargers.item;
+
+import net.mcreator.pillargers.init.PillargersModTabs;
+import net.minecraft.world.item.Item;
+
+public class DisqueviergeItem extends Item {
+	public DisqueviergeItem() {
+		super(new Item.Properties().m_41491_(PillargersModTabs.TAB_LO_CRAFT));
+	}
+}

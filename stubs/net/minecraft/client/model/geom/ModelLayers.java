@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final String f_171162_ = "player", f_171177_ = "sheep";
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final Object f_123792_ = null, f_123802_ = null;
+}

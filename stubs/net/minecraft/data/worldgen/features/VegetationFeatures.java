@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.data.worldgen.features;
+public class VegetationFeatures {
+	public static final Object f_195182_ = null, f_195192_ = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInSeconds) { super(properties); this.sound = sound; }
+	public SoundEvent getSound() { return sound.get(); }
+}

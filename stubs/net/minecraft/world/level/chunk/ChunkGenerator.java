@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.chunk;
+public record ChunkGenerator(Object m_62218_) {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+public class HeightRangePlacement {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minimum, VerticalAnchor maximum) { return new HeightRangePlacement(); }
+}

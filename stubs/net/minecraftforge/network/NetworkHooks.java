@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkHooks {
+	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player); }
+}
